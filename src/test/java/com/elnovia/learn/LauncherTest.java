@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 
@@ -42,16 +43,18 @@ public class LauncherTest extends AppTest {
     public void linksOpenTheirPagesAndDecliningClosesTheApp() throws InterruptedException {
         AlertDialog dialog = consentDialog();
         int[] links = {android.R.id.text1, android.R.id.text2};
+        Activity[] pages = new Activity[2];
         for (int i = 0; i < 2; i++) {
             dialog.findViewById(links[i]).performClick();
-            Intent page = next(launcher, UserPrivacyOrAgreementActivity.class).getIntent();
+            pages[i] = next(launcher, UserPrivacyOrAgreementActivity.class);
+            Intent page = pages[i].getIntent();
             assertEquals(UserPrivacyOrAgreementActivity.PRIVACY.values()[i].name(), page.getStringExtra("type"));
             assertEquals("示例公司", page.getStringExtra("replayCompanyName"));
             assertEquals("古筝掌上学", page.getStringExtra("replayAppName"));
         }
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
-        assertTrue(launcher.isFinishing());
+        assertTrue(launcher.isFinishing() && pages[0].isFinishing() && pages[1].isFinishing());
         assertFalse(SharedPreferencesUtil.getArgeePrivacy(launcher));
         assertNull(shadowOf(launcher).getNextStartedActivity());
     }

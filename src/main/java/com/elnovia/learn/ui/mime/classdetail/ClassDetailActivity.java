@@ -41,6 +41,12 @@ public class ClassDetailActivity extends BaseActivity<ActivityListBinding, BaseP
         binding.ry.setLayoutManager(new LinearLayoutManager(mContext));
         binding.ry.setAdapter(adapter);
         binding.ry.addItemDecoration(new ItemDecorationPading(30));
+    }
+
+    // Read on every resume, so that a change made on the article page shows on return.
+    @Override
+    protected void onResume() {
+        super.onResume();
         showList();
     }
 
