@@ -67,4 +67,12 @@ public class LauncherTest extends AppTest {
         assertNull(ShadowDialog.getLatestDialog());
         next(launcher, MainActivity.class);
     }
+
+    @Test
+    public void closingDuringTheSplashShowsNoDialog() throws InterruptedException {
+        Robolectric.buildActivity(LauncherActivity.class).setup().destroy();
+        Thread.sleep(2500);
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
 }
