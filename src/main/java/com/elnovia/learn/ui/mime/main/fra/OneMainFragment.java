@@ -38,8 +38,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
     private TuijianAdapter adapter;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override

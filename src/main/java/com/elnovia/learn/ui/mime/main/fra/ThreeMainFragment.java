@@ -33,8 +33,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ThreeMa
     private VideoBeanDao dao;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -80,7 +79,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ThreeMa
                         Bundle o = new Bundle();
                         // Reads the clicked video from the list by the position captured at click
                         // time.
-                        o.putSerializable("video", (VideoBean) list.get(i));
+                        o.putSerializable("video", list.get(i));
                         skipAct(VideoPlayActivity.class,o);
                     }
                 });
