@@ -197,9 +197,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
         VTBEventMgr.getInstance().statEventCommon(getActivity(), new VTBEventMgr.EventCallback() {
             @Override
             public void eventFinish() {
-                Bundle b = new Bundle();
-                b.putSerializable("data",bean );
-                skipAct(ContentShowActivity.class,b);
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("data",bean );
+                skipAct(ContentShowActivity.class,bundle);
             }
         });
     }

@@ -76,11 +76,11 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ThreeMa
                 VTBEventMgr.getInstance().statEventCommon(getActivity(), new VTBEventMgr.EventCallback() {
                     @Override
                     public void eventFinish() {
-                        Bundle o = new Bundle();
+                        Bundle bundle = new Bundle();
                         // Reads the clicked video from the list by the position captured at click
                         // time.
-                        o.putSerializable("video", list.get(i));
-                        skipAct(VideoPlayActivity.class,o);
+                        bundle.putSerializable("video", list.get(i));
+                        skipAct(VideoPlayActivity.class,bundle);
                     }
                 });
             }
